@@ -12,6 +12,10 @@ public class onJoin implements Listener {
 
     public UpdateCheker checker;
 
+    public onJoin(Main plugin) {
+        this.plugin = plugin;
+    }
+
     @EventHandler
     public void onJoin(PlayerJoinEvent e) {
         Player p = e.getPlayer();

@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit.plugin;
+public interface Plugin {}
